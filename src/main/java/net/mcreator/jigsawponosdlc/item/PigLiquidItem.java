@@ -1,0 +1,12 @@
+package net.mcreator.jigsawponosdlc.item;
+
+import net.mcreator.jigsawponosdlc.init.JigsawPonosDlcModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PigLiquidItem extends Item {
+	public PigLiquidItem() {
+		// Stacks up to 64, in the mod tab, common rarity.
+		super(new Item.Properties().m_41491_(JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
