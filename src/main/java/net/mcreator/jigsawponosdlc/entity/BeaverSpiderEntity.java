@@ -1,0 +1,44 @@
+package net.mcreator.jigsawponosdlc.entity;
+
+import net.mcreator.jigsawponosdlc.init.*;
+import net.mcreator.jigsawponosdlc.procedures.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class BeaverSpiderEntity extends Monster {
+	public BeaverSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JigsawPonosDlcModEntities.BEAVER_SPIDER.get(), world);
+	}
+
+	public BeaverSpiderEntity(EntityType<BeaverSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(JigsawPonosDlcModEntities.BEAVER_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return BeaverSpiderNaturalEntitySpawningConditionProcedure.execute(world);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.jigsawponosdlc.entity;
+
+import net.mcreator.jigsawponosdlc.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class MosselephantEntity extends PathfinderMob {
+	public MosselephantEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JigsawPonosDlcModEntities.MOSSELEPHANT.get(), world);
+	}
+
+	public MosselephantEntity(EntityType<MosselephantEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.jigsawponosdlc.item;
+
+import net.mcreator.jigsawponosdlc.init.*;
+import net.mcreator.jigsawponosdlc.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class AdvancedBeaverCollarItem extends Item {
+	public AdvancedBeaverCollarItem() {
+		super(new Item.Properties().m_41491_(JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AdvancedBeaverCollarUseProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.jigsawponosdlc.item;
+
+import net.mcreator.jigsawponosdlc.init.*;
+import net.mcreator.jigsawponosdlc.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class EmptyBottleStaffItem extends Item {
+	public EmptyBottleStaffItem() {
+		super(new Item.Properties().m_41491_(JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS).m_41503_(100));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			EmptyBottleStaffToolInHandTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	private final int cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(int cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+	public ModelPart m_171583_() {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
+		return new ModelPart(cubes, baked, pose);
+	}
+}

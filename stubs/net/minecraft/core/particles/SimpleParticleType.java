@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) { }
+}

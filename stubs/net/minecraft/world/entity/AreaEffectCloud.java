@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(Level world) { super(null, world); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage;
+import net.minecraft.world.level.*;
+public class LevelData {
+	private final GameRules rules = new GameRules();
+	public GameRules m_5470_() { return rules; }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+// Calls each listener that takes the posted event's type.
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
+	// A class's static @SubscribeEvent methods.
+	@SuppressWarnings("unchecked")
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+					}
+				});
+			}
+		}
+	}
+	public void post(Event event) { new ArrayList<>(listeners).forEach(listener -> listener.accept(event)); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+import net.minecraft.resources.*;
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
+	public static class Builder {
+	}
+}
