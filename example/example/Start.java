@@ -1,5 +1,6 @@
 package example;
 
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
@@ -31,10 +32,12 @@ public class Start {
 	public static synchronized void load() throws Exception {
 		if (!RENDERERS.isEmpty())
 			return;
-		Path root = Path.of(Start.class.getResource("/net/mcreator/jigsawponosdlc").toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName("net.mcreator.jigsawponosdlc." + root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Start.class.getClassLoader()));
+		for (URL url : Collections.list(Start.class.getClassLoader().getResources("net/mcreator/jigsawponosdlc"))) {
+			Path root = Path.of(url.toURI());
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName("net.mcreator.jigsawponosdlc." + root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Start.class.getClassLoader()));
+		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();

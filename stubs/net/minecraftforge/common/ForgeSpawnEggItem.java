@@ -9,7 +9,6 @@ import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
-	// Used on a block, it spawns its entity on top of it.
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_();
 		Entity entity = type.get().m_20615_(context.m_43723_().f_19853_);

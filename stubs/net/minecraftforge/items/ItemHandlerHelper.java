@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class ItemHandlerHelper {
-	// Into the inventory, or dropped at the player when it is full.
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (!player.m_150109_().m_36054_(stack))
 			player.m_19983_(stack);

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class PlayMessages {
 	public record SpawnEntity(Entity entity) implements Packet<Object> {
-		// What a client does with it: the type's custom client factory builds the entity there.
 		public Entity spawn(Level world) {
 			Entity spawned = entity.m_6095_().customClientFactory.apply(this, world);
 			spawned.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	// When its registry's event is posted on the bus, each entry is made, registered and filled in.
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.registry == registry)

@@ -16,7 +16,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-	// Minecraft's own sounds that the mod plays.
 	static {
 		for (String name : new String[] { "block.anvil.land", "block.azalea_leaves.place", "block.dripstone_block.hit", "block.dripstone_block.break", "block.amethyst_block.break" })
 			SOUND_EVENTS.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));

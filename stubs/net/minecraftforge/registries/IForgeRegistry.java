@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraftforge.registries.tags.*;
-// Values by name; the tag manager of its own values.
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
@@ -13,6 +12,5 @@ public class IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }
 	public IForgeRegistry<V> tags() { return this; }
-	// The registered values that the tag's file lists.
 	public ITag<V> getTag(TagKey<V> key) { return new ITag<>(key.values().stream().map(entries::get).filter(Objects::nonNull).toList()); }
 }

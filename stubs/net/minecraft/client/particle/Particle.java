@@ -10,7 +10,6 @@ public abstract class Particle {
 	public float f_107226_;
 	protected Particle(ClientLevel world, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
 	public void m_107250_(float width, float height) { }
-	// Ages, falls by its gravity and moves by its speeds; removed past its lifetime.
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)
 			removed = true;

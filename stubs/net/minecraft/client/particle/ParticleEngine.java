@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.particles.*;
 import net.minecraftforge.registries.*;
-// A provider for each registered particle type, and the particles made with them.
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();

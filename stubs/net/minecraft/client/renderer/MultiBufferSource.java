@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.resources.*;
-// A buffer for each texture drawn with.
 public class MultiBufferSource {
 	public final Map<ResourceLocation, VertexConsumer> buffers = new HashMap<>();
 	public VertexConsumer m_6299_(RenderType type) { return buffers.computeIfAbsent(type.texture(), texture -> new VertexConsumer()); }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class ServerLevel extends Level {
 	public boolean m_5776_() { return false; }
-	// One game tick: the block ticks that are due, while their block is still there, then each entity.
 	public void tick() {
 		time++;
 		List<Object[]> due = ticks.stream().filter(t -> (long) t[2] <= time).toList();

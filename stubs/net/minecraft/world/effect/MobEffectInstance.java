@@ -9,7 +9,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }
-	// Applies the effect when it asks to this tick and counts down; false once run out.
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0 && effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	// What EntityAttributeCreationEvent registered for the type.
 	public AttributeSupplier attributes;
 	EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { this.factory = factory; this.customClientFactory = customClientFactory; }
 	public T m_20615_(Level world) { return factory.m_20721_(this, world); }

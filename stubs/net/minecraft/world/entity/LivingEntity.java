@@ -14,7 +14,6 @@ public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public float health;
-	// A new entity takes the attributes registered for its type.
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
 		attributes = new AttributeMap(type == null ? null : type.attributes);
@@ -28,7 +27,6 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	// Damage lowers health; at 0 the entity dies, drops its loot and is removed.
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
@@ -40,7 +38,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) { }
-	// It steps on the block below and is inside the one where it stands; each effect ticks, and one run out is removed.
 	public void m_6075_() {
 		super.m_6075_();
 		BlockPos pos = m_142538_(), below = new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_());

@@ -6,6 +6,5 @@ public abstract class CreativeModeTab {
 	public final String langId;
 	public CreativeModeTab(String label) { langId = label; }
 	public abstract ItemStack m_6976_();
-	// What the tab lists: every registered item made for it.
 	public List<Item> items() { return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.category == this).toList(); }
 }

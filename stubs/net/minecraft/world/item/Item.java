@@ -17,13 +17,11 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) { category = properties.category; maxDamage = properties.maxDamage; food = properties.food; }
 	public Item m_5456_() { return this; }
 	public boolean m_8096_(BlockState state) { return false; }
-	// A food starts being eaten while the player may eat; anything else passes.
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		boolean eats = food != null && (food.canAlwaysEat || player.m_36324_().foodLevel < 20);
 		return new InteractionResultHolder<>(food == null ? InteractionResult.PASS : eats ? InteractionResult.CONSUME : InteractionResult.FAIL, player.m_21120_(hand));
 	}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	// Eating takes one from the stack and feeds a player.
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
 		if (food != null) {
 			if (entity instanceof Player player)

@@ -17,7 +17,6 @@ public class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public boolean m_41768_() { return damage > 0; }
-	// Damage to a damageable item; true once it reaches the item's durability.
 	public boolean m_41629_(int amount, Random random, Player player) {
 		if (item == null || item.maxDamage <= 0)
 			return false;

@@ -7,7 +7,6 @@ public class SwordItem extends Item {
 		super(properties.maxDamage == 0 ? properties.m_41503_(tier.m_6609_()) : properties);
 		attackDamage = attackDamageModifier + tier.m_6631_();
 	}
-	// Each hit wears the sword by one; worn out, it breaks.
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		if (stack.m_41629_(1, null, null))
 			stack.m_41774_(1);

@@ -11,7 +11,6 @@ public class GameRules {
 		return key;
 	}
 	public static Set<Key<?>> keys() { return DEFAULTS.keySet(); }
-	// A level's own value of the rule, made from the registered default when first asked.
 	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> DEFAULTS.get(k).get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }

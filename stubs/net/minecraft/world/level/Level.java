@@ -16,13 +16,12 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	protected final List<Object[]> ticks = new ArrayList<>();
+	public final List<Object[]> ticks = new ArrayList<>();
 	protected final Random random = new Random();
 	private final LevelData levelData = new LevelData();
 	public long time;
 	public abstract boolean m_5776_();
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	// Stores the state; when the block there changes, the new block's onPlace runs.
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -33,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.add(new Object[] { pos, block, time + delay }); }
-	// Clears every block within the power's radius of the centre.
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
 			double dx = pos.m_123341_() + 0.5 - x, dy = pos.m_123342_() + 0.5 - y, dz = pos.m_123343_() + 0.5 - z;

@@ -3,11 +3,9 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-// Calls each listener that takes the posted event's type.
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
-	// A class's static @SubscribeEvent methods.
 	@SuppressWarnings("unchecked")
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods()) {

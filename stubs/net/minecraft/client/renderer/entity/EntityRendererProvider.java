@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		// Bakes the layer registered for the location, or Minecraft's own; any other fails.
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return Optional.ofNullable(layers.getOrDefault(location, ModelLayers.VANILLA.get(location))).orElseThrow(() -> new IllegalArgumentException("No model for layer " + location)).get().m_171564_();
 		}

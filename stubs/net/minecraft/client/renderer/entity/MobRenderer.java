@@ -12,7 +12,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public M m_7200_() { return model; }
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
-	// The model is posed and drawn with the renderer's texture, then each layer draws.
 	public void render(T entity, MultiBufferSource buffer) {
 		model.m_6973_(entity, 0, 0, 0, 0, 0);
 		model.m_7695_(new PoseStack(), buffer.m_6299_(new RenderType(m_5478_(entity))), 0, 0, 1, 1, 1, 1);

@@ -6,7 +6,6 @@ public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_)),
 			f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));
 	public int f_35977_, timesChanged;
-	// Into the first empty slot; false when there is none.
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < f_35974_.size(); slot++)
 			if (f_35974_.get(slot).m_41619_())

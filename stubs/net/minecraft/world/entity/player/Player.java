@@ -21,7 +21,6 @@ public class Player extends LivingEntity {
 		(slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_)
 				.set(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : slot.ordinal() - 2, stack);
 	}
-	// Cooldowns, each carried stack's inventory tick (selected for the held slot), then each worn piece's armour tick.
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
@@ -36,7 +35,6 @@ public class Player extends LivingEntity {
 		if (!stack.m_41619_())
 			stack.m_41720_().m_6883_(stack, f_19853_, this, slot, selected);
 	}
-	// An attack hurts the target by the held item's damage, then runs the item's hurtEnemy.
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.attackDamage : 0);

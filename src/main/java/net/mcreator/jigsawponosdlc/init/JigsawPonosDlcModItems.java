@@ -23,8 +23,8 @@ public class JigsawPonosDlcModItems {
 	public static final RegistryObject<Item> EMPTY_BOTTLE_STAFF = REGISTRY.register("empty_bottle_staff", () -> new EmptyBottleStaffItem());
 	public static final RegistryObject<Item> EMPTY_BOTTLE_ROSE_RAPIER = REGISTRY.register("empty_bottle_rose_rapier", () -> new EmptyBottleRoseRapierItem());
 	public static final RegistryObject<Item> PADDLE_CORAL_BLADE = REGISTRY.register("paddle_coral_blade", () -> new PaddleCoralBladeItem());
-	public static final RegistryObject<Item> PONOSTHROWER = REGISTRY.register("ponosthrower", () -> new PonosthrowerItem());
-	public static final RegistryObject<Item> PONOSTHROWER_NON_ANAL = REGISTRY.register("ponosthrower_non_anal", () -> new PonosthrowerNonAnalItem());
+	public static final RegistryObject<Item> PONOSTHROWER = REGISTRY.register("ponosthrower", () -> new Item(new Item.Properties().m_41491_(JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS)));
+	public static final RegistryObject<Item> PONOSTHROWER_NON_ANAL = REGISTRY.register("ponosthrower_non_anal", () -> new Item(new Item.Properties().m_41491_(JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS)));
 	public static final RegistryObject<Item> PYRO_HELMET = REGISTRY.register("pyro_helmet", () -> new PyroHelmetItem());
 	public static final RegistryObject<Item> ADVANCED_BEAVER_COLLAR = REGISTRY.register("advanced_beaver_collar", () -> new AdvancedBeaverCollarItem());
 	public static final RegistryObject<Item> BOBROVUHA = REGISTRY.register("bobrovuha", () -> new BobrovuhaItem());

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.*;
-// Draws the parent model again, fully lit, with its own render type.
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	public EyesLayer(RenderLayerParent<T, M> renderer) { super(renderer); }
 	public abstract RenderType m_5708_();
