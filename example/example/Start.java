@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
@@ -19,11 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Does Forge's part on the stand-in client, and no more: constructs the @Mod class, subscribes the
- * mod's event subscribers to their bus, fires the registry, attribute, setup and client events,
- * and prints what the mod registered.
- */
+// Forge's part on the stand-in client: the mod, its subscribers on the mod bus, the registry, setup and client events.
 public class Start {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
@@ -44,8 +39,8 @@ public class Start {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName()));
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(Class.forName(type.getName()));
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES))
 			bus.post(new RegistryEvent.Register<>(registry));

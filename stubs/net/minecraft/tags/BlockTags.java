@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 import net.minecraft.resources.*;
 public class FluidAttributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.multiplayer.*;
@@ -8,7 +8,6 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public <T extends ParticleType<T>> void m_107378_(T type, SpriteParticleRegistration<T> registration) { providers.put(type, registration.m_107419_(new SpriteSet(ForgeRegistries.PARTICLE_TYPES.getKey(type)))); }
-	@SuppressWarnings("unchecked")
 	public <T extends ParticleType<T>> Particle createParticle(T type, ClientLevel world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Particle particle = ((ParticleProvider<T>) providers.get(type)).m_6966_(type, world, x, y, z, xSpeed, ySpeed, zSpeed);
 		particles.add(particle);

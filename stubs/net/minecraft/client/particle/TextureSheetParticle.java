@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle extends Particle {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public record RenderType(ResourceLocation texture) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 import static net.minecraft.world.effect.MobEffectCategory.*;
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class AreaEffectCloud extends Entity {

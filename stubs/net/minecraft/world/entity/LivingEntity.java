@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -20,7 +20,13 @@ public class LivingEntity extends Entity {
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); return true; }
+	// A stronger or longer instance takes the place of the one in force.
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old == null || instance.amplifier > old.amplifier || instance.amplifier == old.amplifier && instance.duration > old.duration)
+			effects.put(instance.m_19544_(), instance);
+		return true;
+	}
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 public class MobType {
 	public static final MobType f_21640_ = new MobType();

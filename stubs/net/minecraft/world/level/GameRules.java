@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -11,7 +11,6 @@ public class GameRules {
 		return key;
 	}
 	public static Set<Key<?>> keys() { return DEFAULTS.keySet(); }
-	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> DEFAULTS.get(k).get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }
 	public record Key<T>(String m_46328_) {

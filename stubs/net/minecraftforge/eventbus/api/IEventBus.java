@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.function.*;
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
-	@SuppressWarnings("unchecked")
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
@@ -14,7 +13,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+						throw new RuntimeException(e);
 					}
 				});
 			}

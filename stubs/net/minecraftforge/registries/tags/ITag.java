@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries.tags;
 import java.util.*;
 public record ITag<V>(List<V> values) {

@@ -1,4 +1,4 @@
-// Stand-in for the base mod.
+// Stand-in.
 package net.svisvi.jigsaw.init;
 import java.util.function.*;
 import net.minecraft.world.effect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;

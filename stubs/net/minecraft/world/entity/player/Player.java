@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.*;
 public record Ingredient(ItemStack... stacks) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
@@ -7,6 +7,5 @@ public class Blocks {
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_());
 	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_());
-	public static final Block f_50083_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76309_).m_60910_());
 	public static final Block f_50129_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76313_));
 }

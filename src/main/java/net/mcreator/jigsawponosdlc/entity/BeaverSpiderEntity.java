@@ -37,8 +37,6 @@ public class BeaverSpiderEntity extends Monster {
 		AttributeSupplier.Builder builder = Monster.m_33035_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 }

@@ -13,27 +13,27 @@ import net.minecraftforge.registries.*;
 public class JigsawPonosDlcModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, JigsawPonosDlcMod.MODID);
 	public static final RegistryObject<EntityType<HitlerStatueEntity>> HITLER_STATUE = register("hitler_statue",
-			EntityType.Builder.<HitlerStatueEntity>m_20704_(HitlerStatueEntity::new, MobCategory.CREATURE).setCustomClientFactory(HitlerStatueEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<HitlerStatueEntity>m_20704_(HitlerStatueEntity::new, MobCategory.CREATURE).setCustomClientFactory(HitlerStatueEntity::new));
 	public static final RegistryObject<EntityType<LeninStatueEntity>> LENIN_STATUE = register("lenin_statue",
-			EntityType.Builder.<LeninStatueEntity>m_20704_(LeninStatueEntity::new, MobCategory.CREATURE).setCustomClientFactory(LeninStatueEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<LeninStatueEntity>m_20704_(LeninStatueEntity::new, MobCategory.CREATURE).setCustomClientFactory(LeninStatueEntity::new));
 	public static final RegistryObject<EntityType<MosselephantEntity>> MOSSELEPHANT = register("mosselephant",
-			EntityType.Builder.<MosselephantEntity>m_20704_(MosselephantEntity::new, MobCategory.CREATURE).setCustomClientFactory(MosselephantEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MosselephantEntity>m_20704_(MosselephantEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<PigMinionEntity>> PIG_MINION = register("pig_minion",
-			EntityType.Builder.<PigMinionEntity>m_20704_(PigMinionEntity::new, MobCategory.CREATURE).setCustomClientFactory(PigMinionEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<PigMinionEntity>m_20704_(PigMinionEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<PpElephantEntity>> PP_ELEPHANT = register("pp_elephant",
-			EntityType.Builder.<PpElephantEntity>m_20704_(PpElephantEntity::new, MobCategory.CREATURE).setCustomClientFactory(PpElephantEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<PpElephantEntity>m_20704_(PpElephantEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<StonebeaverEntity>> STONEBEAVER = register("stonebeaver",
-			EntityType.Builder.<StonebeaverEntity>m_20704_(StonebeaverEntity::new, MobCategory.CREATURE).setCustomClientFactory(StonebeaverEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<StonebeaverEntity>m_20704_(StonebeaverEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<TazikKostyl2Entity>> TAZIK_KOSTYL_2 = register("tazik_kostyl_2",
-			EntityType.Builder.<TazikKostyl2Entity>m_20704_(TazikKostyl2Entity::new, MobCategory.CREATURE).setCustomClientFactory(TazikKostyl2Entity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TazikKostyl2Entity>m_20704_(TazikKostyl2Entity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<UniversePigEntity>> UNIVERSE_PIG = register("universe_pig",
-			EntityType.Builder.<UniversePigEntity>m_20704_(UniversePigEntity::new, MobCategory.CREATURE).setCustomClientFactory(UniversePigEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<UniversePigEntity>m_20704_(UniversePigEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<ZombeaverSpawnerEntity>> ZOMBEAVER_SPAWNER = register("zombeaver_spawner",
-			EntityType.Builder.<ZombeaverSpawnerEntity>m_20704_(ZombeaverSpawnerEntity::new, MobCategory.CREATURE).setCustomClientFactory(ZombeaverSpawnerEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ZombeaverSpawnerEntity>m_20704_(ZombeaverSpawnerEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<PerdezhingCloudEntity>> PERDEZHING_CLOUD = register("perdezhing_cloud",
-			EntityType.Builder.<PerdezhingCloudEntity>m_20704_(PerdezhingCloudEntity::new, MobCategory.CREATURE).setCustomClientFactory(PerdezhingCloudEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<PerdezhingCloudEntity>m_20704_(PerdezhingCloudEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<BeaverSpiderEntity>> BEAVER_SPIDER = register("beaver_spider",
-			EntityType.Builder.<BeaverSpiderEntity>m_20704_(BeaverSpiderEntity::new, MobCategory.MONSTER).setCustomClientFactory(BeaverSpiderEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<BeaverSpiderEntity>m_20704_(BeaverSpiderEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));

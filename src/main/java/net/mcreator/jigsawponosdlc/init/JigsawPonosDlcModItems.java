@@ -35,23 +35,23 @@ public class JigsawPonosDlcModItems {
 	public static final RegistryObject<Item> PUSHKA_PERDUSHKA = REGISTRY.register("pushka_perdushka", () -> new PushkaPerdushkaItem());
 	public static final RegistryObject<Item> HITLER_STATUE_SPAWN_EGG = REGISTRY.register("hitler_statue_spawn_egg", () -> new ForgeSpawnEggItem(JigsawPonosDlcModEntities.HITLER_STATUE, -1, -1, new Item.Properties().m_41491_(JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS)));
 	public static final RegistryObject<Item> LENIN_STATUE_SPAWN_EGG = REGISTRY.register("lenin_statue_spawn_egg", () -> new ForgeSpawnEggItem(JigsawPonosDlcModEntities.LENIN_STATUE, -1, -1, new Item.Properties().m_41491_(JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS)));
-	public static final RegistryObject<Item> PIG_BLOCK = block(JigsawPonosDlcModBlocks.PIG_BLOCK, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> FLOPPA_CUBE = block(JigsawPonosDlcModBlocks.FLOPPA_CUBE, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> LEAVES_JIGSAWER = block(JigsawPonosDlcModBlocks.LEAVES_JIGSAWER, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> PIG_SAPLING = block(JigsawPonosDlcModBlocks.PIG_SAPLING, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> EXPLOSIVE_PIG_BLOCK = block(JigsawPonosDlcModBlocks.EXPLOSIVE_PIG_BLOCK, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> C_PIG_APPLE_BLOCK = block(JigsawPonosDlcModBlocks.C_PIG_APPLE_BLOCK, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> PIG_WOOD_LEAVES = block(JigsawPonosDlcModBlocks.PIG_WOOD_LEAVES, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> PIG_WOOD_LOG = block(JigsawPonosDlcModBlocks.PIG_WOOD_LOG, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> CORRUPTED_PIG_SEEDS = block(JigsawPonosDlcModBlocks.CORRUPTED_PIG_SEEDS, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> PIG_LIGHT = block(JigsawPonosDlcModBlocks.PIG_LIGHT, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> PIG_GEYSER = block(JigsawPonosDlcModBlocks.PIG_GEYSER, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> PIG_EGG = block(JigsawPonosDlcModBlocks.PIG_EGG, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> BEAVER_FIRE = block(JigsawPonosDlcModBlocks.BEAVER_FIRE, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> SLAVIC_TOTEM_UNCHARGED = block(JigsawPonosDlcModBlocks.SLAVIC_TOTEM_UNCHARGED, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
-	public static final RegistryObject<Item> PIG_SOLUTION_FLUID = block(JigsawPonosDlcModBlocks.PIG_SOLUTION_FLUID, JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS);
+	public static final RegistryObject<Item> PIG_BLOCK = block(JigsawPonosDlcModBlocks.PIG_BLOCK);
+	public static final RegistryObject<Item> FLOPPA_CUBE = block(JigsawPonosDlcModBlocks.FLOPPA_CUBE);
+	public static final RegistryObject<Item> LEAVES_JIGSAWER = block(JigsawPonosDlcModBlocks.LEAVES_JIGSAWER);
+	public static final RegistryObject<Item> PIG_SAPLING = block(JigsawPonosDlcModBlocks.PIG_SAPLING);
+	public static final RegistryObject<Item> EXPLOSIVE_PIG_BLOCK = block(JigsawPonosDlcModBlocks.EXPLOSIVE_PIG_BLOCK);
+	public static final RegistryObject<Item> C_PIG_APPLE_BLOCK = block(JigsawPonosDlcModBlocks.C_PIG_APPLE_BLOCK);
+	public static final RegistryObject<Item> PIG_WOOD_LEAVES = block(JigsawPonosDlcModBlocks.PIG_WOOD_LEAVES);
+	public static final RegistryObject<Item> PIG_WOOD_LOG = block(JigsawPonosDlcModBlocks.PIG_WOOD_LOG);
+	public static final RegistryObject<Item> CORRUPTED_PIG_SEEDS = block(JigsawPonosDlcModBlocks.CORRUPTED_PIG_SEEDS);
+	public static final RegistryObject<Item> PIG_LIGHT = block(JigsawPonosDlcModBlocks.PIG_LIGHT);
+	public static final RegistryObject<Item> PIG_GEYSER = block(JigsawPonosDlcModBlocks.PIG_GEYSER);
+	public static final RegistryObject<Item> PIG_EGG = block(JigsawPonosDlcModBlocks.PIG_EGG);
+	public static final RegistryObject<Item> BEAVER_FIRE = block(JigsawPonosDlcModBlocks.BEAVER_FIRE);
+	public static final RegistryObject<Item> SLAVIC_TOTEM_UNCHARGED = block(JigsawPonosDlcModBlocks.SLAVIC_TOTEM_UNCHARGED);
+	public static final RegistryObject<Item> PIG_SOLUTION_FLUID = block(JigsawPonosDlcModBlocks.PIG_SOLUTION_FLUID);
 
-	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS)));
 	}
 }

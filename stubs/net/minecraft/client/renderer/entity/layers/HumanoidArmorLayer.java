@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
@@ -10,12 +10,8 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 	private final A innerModel, outerModel;
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) { super(renderer); this.innerModel = innerModel; this.outerModel = outerModel; }
 	public void render(T entity, MultiBufferSource buffer) {
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			if (entity.m_6844_(slot).m_41720_() instanceof ArmorItem armor && armor.slot == slot) {
-				int layer = slot == EquipmentSlot.LEGS ? 2 : 1;
-				ResourceLocation texture = new ResourceLocation("textures/models/armor/" + armor.material.toString().toLowerCase() + "_layer_" + layer + ".png");
-				(layer == 2 ? innerModel : outerModel).m_7695_(new PoseStack(), buffer.m_6299_(new RenderType(texture)), 0, 0, 1, 1, 1, 1);
-			}
-		}
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (entity.m_6844_(slot).m_41720_() instanceof ArmorItem armor)
+				(slot == EquipmentSlot.LEGS ? innerModel : outerModel).m_7695_(new PoseStack(), buffer.m_6299_(new RenderType(new ResourceLocation("textures/models/armor/" + armor.material + ".png"))), 0, 0, 1, 1, 1, 1);
 	}
 }
