@@ -18,7 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Forge's part on the stand-in client: the mod, its subscribers on the mod bus, the registry, setup and client events.
+// Forge's part at start, on the stand-in client.
 public class Start {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
@@ -54,9 +54,9 @@ public class Start {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys() + "\nBlocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nFluids: " + ForgeRegistries.FLUIDS.getKeys());
-		ForgeRegistries.ENTITIES.getKeys().forEach(id -> System.out.println("Entity " + id + ", drawn by " + RENDERERS.get(ForgeRegistries.ENTITIES.getValue(id)).getClass().getSimpleName()));
-		System.out.println("Effects: " + ForgeRegistries.MOB_EFFECTS.getKeys() + "\nParticle types: " + ForgeRegistries.PARTICLE_TYPES.getKeys());
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES))
+			System.out.println(registry.getKeys());
+		RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITIES.getKey(type) + " drawn by " + renderer.getClass().getSimpleName()));
 		GameRules.keys().forEach(key -> System.out.println("Game rule " + key.m_46328_() + " = " + ((GameRules.BooleanValue) new GameRules().m_46170_(key)).value));
 	}
 }

@@ -6,7 +6,6 @@ import java.util.regex.*;
 import net.minecraft.resources.*;
 public record TagKey<T>(String folder, ResourceLocation f_203868_) {
 	public static <T> TagKey<T> m_203882_(String folder, ResourceLocation location) { return new TagKey<>(folder, location); }
-	// The names listed in data/<namespace>/tags/<folder>/<path>.json on the class path.
 	public Set<ResourceLocation> values() {
 		Set<ResourceLocation> values = new HashSet<>();
 		try (InputStream in = TagKey.class.getResourceAsStream("/data/" + f_203868_.m_135827_() + "/tags/" + folder + "/" + f_203868_.m_135815_() + ".json")) {

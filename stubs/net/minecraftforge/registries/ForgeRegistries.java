@@ -17,7 +17,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	static {
-		for (String name : new String[] { "block.anvil.land", "block.azalea_leaves.place", "block.dripstone_block.hit", "block.dripstone_block.break", "block.amethyst_block.break" })
-			SOUND_EVENTS.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+		SOUND_EVENTS.register(new ResourceLocation("block.azalea_leaves.place"), new SoundEvent(new ResourceLocation("block.azalea_leaves.place")));
 	}
 }

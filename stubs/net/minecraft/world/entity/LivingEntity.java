@@ -20,7 +20,6 @@ public class LivingEntity extends Entity {
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-	// A stronger or longer instance takes the place of the one in force.
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old == null || instance.amplifier > old.amplifier || instance.amplifier == old.amplifier && instance.duration > old.duration)

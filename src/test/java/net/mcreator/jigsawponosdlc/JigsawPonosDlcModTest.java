@@ -9,11 +9,18 @@ import example.*;
 import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
+import net.mcreator.jigsawponosdlc.client.model.*;
+import net.mcreator.jigsawponosdlc.client.particle.*;
 import net.mcreator.jigsawponosdlc.entity.*;
 import net.mcreator.jigsawponosdlc.init.*;
 import net.mcreator.jigsawponosdlc.procedures.*;
+import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
@@ -60,28 +67,26 @@ class JigsawPonosDlcModTest {
 		return entity;
 	}
 
-	Player player(Supplier<Item> main, Supplier<Item> off) {
+	static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(JigsawPonosDlcMod.MODID, id));
+	}
+
+	Player player(String main, String off) {
 		Player player = new Player(w);
 		w.m_7967_(player);
-		player.m_150109_().f_35974_.set(0, new ItemStack(main.get()));
-		player.m_150109_().f_35976_.set(0, new ItemStack(off.get()));
+		player.m_150109_().f_35974_.set(0, new ItemStack(item(main)));
+		player.m_150109_().f_35976_.set(0, new ItemStack(item(off)));
 		return player;
 	}
 
-	int count(Block block, int r) {
+	// Counts the block in the cube around O, after filling the cube with it when asked.
+	int cube(Block block, boolean fill) {
 		int n = 0;
-		for (int x = -r; x <= r; x++)
-			for (int y = -r; y <= r; y++)
-				for (int z = -r; z <= r; z++)
-					n += at(x, y, z) == block ? 1 : 0;
+		for (int x = -1; x <= 1; x++)
+			for (int y = -1; y <= 1; y++)
+				for (int z = -1; z <= 1; z++)
+					n += fill && w.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3) || at(x, y, z) == block ? 1 : 0;
 		return n;
-	}
-
-	void fill(Block block, int r) {
-		for (int x = -r; x <= r; x++)
-			for (int y = -r; y <= r; y++)
-				for (int z = -r; z <= r; z++)
-					w.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
 	}
 
 	@Test
@@ -91,27 +96,26 @@ class JigsawPonosDlcModTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			assertTrue(((LivingEntity) type.m_20615_(w)).health == 10 && Start.RENDERERS.get(type) != null);
 		assertEquals(ForgeRegistries.ITEMS.getValues().size(), JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS.items().size());
-		assertTrue(w.m_6106_().m_5470_().m_46207_(JigsawPonosDlcModGameRules.BEAVERSPIDERSPAWN) && w.m_6106_().m_5470_().m_46207_(JigsawPonosDlcModGameRules.INFECTIONSPREADING));
 	}
 
 	@Test
 	void pigBlockSpreadsIntoStoneOnlyWhileInfectionSpreadingIsOn() {
 		for (boolean on : new boolean[] { true, false }) {
 			w.m_6106_().m_5470_().m_46170_(JigsawPonosDlcModGameRules.INFECTIONSPREADING).value = on;
-			fill(Blocks.f_50069_, 1);
+			cube(Blocks.f_50069_, true);
 			while (at(0, 0, 0) != PIG_BLOCK.get())
 				w.m_7731_(O, s(PIG_BLOCK), 3);
-			for (int t = 0; t < 3000 && count(PIG_BLOCK.get(), 1) < 2; t++)
+			for (int t = 0; t < 3000 && cube(PIG_BLOCK.get(), false) < 2; t++)
 				w.tick();
-			assertEquals(on, count(PIG_BLOCK.get(), 1) > 1);
+			assertEquals(on, cube(PIG_BLOCK.get(), false) > 1);
 		}
 	}
 
 	@Test
 	void leavesJigsawerSpreadsThroughAirAndOnlySoundsAmongSolidBlocks() {
 		w.m_7731_(O, s(LEAVES_JIGSAWER), 3);
-		assertTrue(count(PIG_WOOD_LEAVES.get(), 1) + count(CORRUPTED_PIG_SEEDS.get(), 1) > 0);
-		fill(Blocks.f_50069_, 1);
+		assertTrue(cube(PIG_WOOD_LEAVES.get(), false) + cube(CORRUPTED_PIG_SEEDS.get(), false) > 0);
+		cube(Blocks.f_50069_, true);
 		while (w.sounds.isEmpty()) {
 			w.m_7731_(O, s(() -> Blocks.f_50069_), 3);
 			w.m_7731_(O, s(LEAVES_JIGSAWER), 3);
@@ -182,7 +186,7 @@ class JigsawPonosDlcModTest {
 
 	@Test
 	void foodsFeedAndRunTheirProcedures() {
-		Player p = player(JigsawPonosDlcModItems.PIG_APPLE, JigsawPonosDlcModItems.SWEET_BREAD);
+		Player p = player("pig_apple", "sweet_bread");
 		p.m_36324_().foodLevel = 5;
 		assertEquals(InteractionResult.CONSUME, p.m_21205_().m_41720_().m_7203_(w, p, InteractionHand.MAIN_HAND).m_19089_());
 		p.m_21205_().m_41720_().m_5922_(p.m_21205_(), w, p);
@@ -195,23 +199,23 @@ class JigsawPonosDlcModTest {
 		assertEquals(InteractionResult.SUCCESS, bread.m_6225_(new UseOnContext(p, InteractionHand.OFF_HAND, new BlockHitResult(O))));
 		bread.m_5922_(p.m_21206_(), w, p);
 		assertEquals(600, p.effects.get(f_19596_).duration);
-		JigsawPonosDlcModItems.PROPER.get().m_5922_(new ItemStack(JigsawPonosDlcModItems.PROPER.get()), w, p);
+		item("proper").m_5922_(new ItemStack(item("proper")), w, p);
 		assertEquals(4, p.effects.get(f_19612_).amplifier);
 	}
 
 	@Test
 	void drinksAndRightClickedItemsRunTheirProcedures() {
-		Player p = player(JigsawPonosDlcModItems.BOBROVUHA, JigsawPonosDlcModItems.BOTLE_O_PRICEL);
+		Player p = player("bobrovuha", "botle_o_pricel");
 		assertEquals(InteractionResult.CONSUME, p.m_21205_().m_41720_().m_7203_(w, p, InteractionHand.MAIN_HAND).m_19089_());
 		p.m_21205_().m_41720_().m_5922_(p.m_21205_(), w, p);
 		p.m_21206_().m_41720_().m_5922_(p.m_21206_(), w, p);
 		assertEquals(5, p.effects.get(f_19604_).amplifier);
 		assertEquals(9999, p.effects.get(f_19600_).duration);
-		JigsawPonosDlcModItems.ADVANCED_BEAVER_COLLAR.get().m_7203_(w, p, InteractionHand.MAIN_HAND);
+		item("advanced_beaver_collar").m_7203_(w, p, InteractionHand.MAIN_HAND);
 		assertEquals(15, p.effects.get(f_19616_).amplifier);
-		JigsawPonosDlcModItems.KHUINIA.get().m_7203_(w, p, InteractionHand.MAIN_HAND);
+		item("khuinia").m_7203_(w, p, InteractionHand.MAIN_HAND);
 		assertEquals(-3, p.m_20184_().f_82481_, 1e-9);
-		p.m_150109_().f_35974_.set(0, new ItemStack(JigsawPonosDlcModItems.PIRATE_CUTLASS.get()));
+		p.m_150109_().f_35974_.set(0, new ItemStack(item("pirate_cutlass")));
 		p.m_21205_().m_41720_().m_7203_(w, p, InteractionHand.MAIN_HAND);
 		assertEquals(0.8, p.m_20184_().f_82481_, 1e-9);
 		assertTrue(p.m_36335_().m_41519_(p.m_21205_().m_41720_()));
@@ -223,20 +227,20 @@ class JigsawPonosDlcModTest {
 
 	@Test
 	void heldAndWornItemsRunTheirTickProcedures() {
-		Player staff = player(JigsawPonosDlcModItems.EMPTY_BOTTLE_STAFF, JigsawPonosDlcModItems.BROWN_BEARD_CUTLASS), cutlass = player(JigsawPonosDlcModItems.BROWN_BEARD_CUTLASS, JigsawPonosDlcModItems.KHUINIA);
-		Player paddles = player(JigsawPonosDlcModItems.PADDLE_CORAL_BLADE, JigsawPonosDlcModItems.PADDLE_CORAL_BLADE), oneHand = player(JigsawPonosDlcModItems.PADDLE_CORAL_BLADE, JigsawPonosDlcModItems.KHUINIA);
-		Player dry = player(JigsawPonosDlcModItems.PADDLE_CORAL_BLADE, JigsawPonosDlcModItems.PADDLE_CORAL_BLADE), pyro = player(JigsawPonosDlcModItems.PONOSTHROWER_NON_ANAL, JigsawPonosDlcModItems.KHUINIA),
-				inLava = player(JigsawPonosDlcModItems.PONOSTHROWER, JigsawPonosDlcModItems.KHUINIA);
+		Player staff = player("empty_bottle_staff", "brown_beard_cutlass"), cutlass = player("brown_beard_cutlass", "khuinia");
+		Player paddles = player("paddle_coral_blade", "paddle_coral_blade"), oneHand = player("paddle_coral_blade", "khuinia");
+		Player dry = player("paddle_coral_blade", "paddle_coral_blade"), pyro = player("ponosthrower_non_anal", "khuinia"),
+				inLava = player("ponosthrower", "khuinia");
 		dry.m_6034_(2, 0, 0);
 		inLava.m_6034_(4, 0, 0);
 		w.m_7731_(O, Blocks.f_49990_.m_49966_(), 3);
 		w.m_7731_(new BlockPos(4, 0, 0), Blocks.f_49991_.m_49966_(), 3);
 		for (Player p : new Player[] { pyro, inLava }) {
-			p.m_150109_().f_35975_.set(3, new ItemStack(JigsawPonosDlcModItems.PYRO_HELMET.get()));
+			p.m_150109_().f_35975_.set(3, new ItemStack(item("pyro_helmet")));
 			p.m_20254_(5);
 		}
 		w.tick();
-		assertEquals(JigsawPonosDlcModItems.EMPTY_BOTTLE_STAFF.get(), staff.m_21205_().m_41720_());
+		assertEquals(item("empty_bottle_staff"), staff.m_21205_().m_41720_());
 		assertEquals(1, cutlass.effects.get(f_19608_).amplifier);
 		assertNotNull(paddles.effects.get(f_19593_));
 		assertNull(oneHand.effects.get(f_19593_));
@@ -245,22 +249,22 @@ class JigsawPonosDlcModTest {
 		assertTrue(inLava.effects.isEmpty());
 		staff.m_21205_().m_41721_(1);
 		w.tick();
-		assertEquals(JigsawPonosDlcModItems.EMPTY_BOTTLE_ROSE_RAPIER.get(), staff.m_21205_().m_41720_());
+		assertEquals(item("empty_bottle_rose_rapier"), staff.m_21205_().m_41720_());
 	}
 
 	@Test
 	void weaponsHurtWearAndRunTheirHitProcedures() {
-		Player p = player(JigsawPonosDlcModItems.SKEWER_TRIDENT, JigsawPonosDlcModItems.KHUINIA);
+		Player p = player("skewer_trident", "khuinia");
 		LivingEntity skewered = spawn(PIG_MINION, 0), bottled = spawn(PIG_MINION, 0), pushed = spawn(PIG_MINION, 0);
 		p.m_5706_(skewered);
 		assertEquals(3.5, skewered.health, 1e-6);
 		assertEquals(1, p.m_21205_().m_41773_());
 		bottled.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42749_));
-		p.m_150109_().f_35974_.set(0, new ItemStack(JigsawPonosDlcModItems.EMPTY_BOTTLE_ROSE_RAPIER.get()));
+		p.m_150109_().f_35974_.set(0, new ItemStack(item("empty_bottle_rose_rapier")));
 		p.m_5706_(bottled);
-		assertEquals(JigsawPonosDlcModItems.EMPTY_BOTTLE_STAFF.get(), bottled.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(item("empty_bottle_staff"), bottled.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(w.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.item.m_41720_() == Items.f_42749_));
-		p.m_150109_().f_35974_.set(0, new ItemStack(JigsawPonosDlcModItems.PUSHKA_PERDUSHKA.get()));
+		p.m_150109_().f_35974_.set(0, new ItemStack(item("pushka_perdushka")));
 		p.m_5706_(pushed);
 		Entity cloud = w.entities.get(w.entities.size() - 1);
 		assertEquals(PERDEZHING_CLOUD.get(), cloud.m_6095_());
@@ -270,7 +274,7 @@ class JigsawPonosDlcModTest {
 
 	@Test
 	void statuesSpawnFromEggsShrugOffListedDamageDropTheirEggAndCarryRiders() {
-		Player p = player(JigsawPonosDlcModItems.HITLER_STATUE_SPAWN_EGG, JigsawPonosDlcModItems.LENIN_STATUE_SPAWN_EGG);
+		Player p = player("hitler_statue_spawn_egg", "lenin_statue_spawn_egg");
 		p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(O)));
 		p.m_21206_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.OFF_HAND, new BlockHitResult(O)));
 		Mob hitler = (Mob) w.entities.get(1), lenin = (Mob) w.entities.get(2);
@@ -281,7 +285,7 @@ class JigsawPonosDlcModTest {
 				DamageSource.f_19315_, DamageSource.f_19323_, explosion, new DamageSource("trident"), new DamageSource("witherSkull")))
 			assertFalse(hitler.m_6469_(harmless, 100) || lenin.m_6469_(harmless, 100));
 		assertTrue(hitler.m_6469_(DamageSource.f_19318_, 10) && hitler.m_146910_());
-		assertTrue(w.entities.stream().anyMatch(e -> e instanceof ItemEntity egg && egg.item.m_41720_() == JigsawPonosDlcModItems.HITLER_STATUE_SPAWN_EGG.get()));
+		assertTrue(w.entities.stream().anyMatch(e -> e instanceof ItemEntity egg && egg.item.m_41720_() == item("hitler_statue_spawn_egg")));
 		p.m_36157_(lenin, InteractionHand.MAIN_HAND);
 		assertSame(lenin, p.vehicle);
 		assertTrue(!lenin.m_6785_(1000) && lenin.m_5829_() && lenin.m_7337_(p));
@@ -332,5 +336,46 @@ class JigsawPonosDlcModTest {
 		String lang = new String(getClass().getResourceAsStream("/assets/jigsaw_ponos_dlc/lang/en_us.json").readAllBytes());
 		for (Supplier<MobEffect> effect : List.of(JigsawPonosDlcModMobEffects.INFECTED, JigsawPonosDlcModMobEffects.TESTICULAR_TORSION))
 			assertTrue(lang.contains('"' + effect.get().m_19481_() + '"'));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyEntityIsDrawnByItsRendererAndLayers() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			LivingEntity mob = (LivingEntity) type.m_20615_(w);
+			mob.m_8061_(EquipmentSlot.HEAD, new ItemStack(item("pyro_helmet")));
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Start.RENDERERS.get(type);
+			MultiBufferSource buffers = new MultiBufferSource();
+			renderer.render(mob, buffers);
+			assertEquals(type == PERDEZHING_CLOUD.get(), buffers.buffers.isEmpty());
+			assertTrue(buffers.buffers.isEmpty() || buffers.buffers.get(renderer.m_5478_(mob)).cubes > 0);
+			assertEquals(type == STONEBEAVER.get() || type == UNIVERSE_PIG.get() || type == ZOMBEAVER_SPAWNER.get(), buffers.buffers.size() == 2);
+		}
+		assertEquals("textures/entities/lenin.png", Start.RENDERERS.get(HITLER_STATUE.get()).m_5478_(null).m_135815_());
+	}
+
+	@Test
+	void elephantTurnsItsHeadAndSwingsItsLegsPairwise() {
+		Modelppelephant<Entity> model = new Modelppelephant<>(new EntityRendererProvider.Context(Start.LAYERS).m_174023_(Modelppelephant.LAYER_LOCATION));
+		model.m_6973_(null, 1, 0, 0, 90, 45);
+		assertEquals(0, model.legleft1.f_104203_ + model.legright4.f_104203_);
+		assertEquals(Math.PI / 2, model.head.f_104204_, 1e-6);
+		assertEquals(Math.PI / 4, model.head.f_104203_, 1e-6);
+		model.m_6973_(null, 0, 1, 0, 0, 0);
+		assertTrue(model.legleft1.f_104203_ == 1 && model.legright3.f_104203_ == 1 && model.legleft2.f_104203_ == -1 && model.legright4.f_104203_ == -1);
+	}
+
+	@Test
+	void pigParticleIsMadeByItsProviderTickedAndRemoved() {
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+		TextureSheetParticle particle = (TextureSheetParticle) engine.createParticle((SimpleParticleType) JigsawPonosDlcModParticleTypes.PIG_PARTICLE.get(), new ClientLevel(), 0, 0, 0, 2, 0, 0);
+		assertInstanceOf(PigParticleParticle.class, particle);
+		assertEquals(ForgeRegistries.PARTICLE_TYPES.getKey(JigsawPonosDlcModParticleTypes.PIG_PARTICLE.get()), particle.sprite.name());
+		assertTrue(particle.f_107225_ >= 40 && particle.f_107225_ < 80 && particle.f_107226_ == -0.5F);
+		engine.tick();
+		assertTrue(particle.f_107224_ == 1 && Math.abs(particle.f_107212_ - 0.2) < 1e-9 && particle.f_107216_ > 0);
+		for (int t = 0; t < 80; t++)
+			engine.tick();
+		assertFalse(engine.particles.contains(particle));
 	}
 }

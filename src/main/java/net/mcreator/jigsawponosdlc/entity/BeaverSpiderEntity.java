@@ -26,9 +26,6 @@ public class BeaverSpiderEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(JigsawPonosDlcModEntities.BEAVER_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
 			return BeaverSpiderNaturalEntitySpawningConditionProcedure.execute(world);
 		});
 	}
