@@ -3,10 +3,12 @@ package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null);
 	private final EntityFactory<T> factory;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	public AttributeSupplier attributes;

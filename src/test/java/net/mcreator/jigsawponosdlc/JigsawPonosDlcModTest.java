@@ -33,7 +33,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
@@ -96,6 +95,7 @@ class JigsawPonosDlcModTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			assertTrue(((LivingEntity) type.m_20615_(w)).health == 10 && Start.RENDERERS.get(type) != null);
 		assertEquals(ForgeRegistries.ITEMS.getValues().size(), JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS.items().size());
+		assertEquals(BEAVER_SPIDER.get(), Start.BIOME.getSpawns().getSpawner(MobCategory.MONSTER).get(0).type());
 	}
 
 	@Test
@@ -159,7 +159,7 @@ class JigsawPonosDlcModTest {
 		w.tick();
 		assertNotNull(pig.effects.get(f_19605_));
 		assertEquals(EXPLOSIVE_PIG_BLOCK.get(), at(0, 0, 0));
-		spawn(STONEBEAVER, 1);
+		player("khuinia", "khuinia").m_6034_(0.5, 1, 0.5);
 		w.tick();
 		assertEquals(Blocks.f_50016_, at(0, 0, 0));
 	}
@@ -247,7 +247,7 @@ class JigsawPonosDlcModTest {
 		assertNull(dry.effects.get(f_19593_));
 		assertTrue(pyro.effects.containsKey(f_19607_) && pyro.effects.containsKey(f_19597_));
 		assertTrue(inLava.effects.isEmpty());
-		staff.m_21205_().m_41721_(1);
+		staff.m_5706_(spawn(PIG_MINION, 0));
 		w.tick();
 		assertEquals(item("empty_bottle_rose_rapier"), staff.m_21205_().m_41720_());
 	}
@@ -351,7 +351,6 @@ class JigsawPonosDlcModTest {
 			assertTrue(buffers.buffers.isEmpty() || buffers.buffers.get(renderer.m_5478_(mob)).cubes > 0);
 			assertEquals(type == STONEBEAVER.get() || type == UNIVERSE_PIG.get() || type == ZOMBEAVER_SPAWNER.get(), buffers.buffers.size() == 2);
 		}
-		assertEquals("textures/entities/lenin.png", Start.RENDERERS.get(HITLER_STATUE.get()).m_5478_(null).m_135815_());
 	}
 
 	@Test

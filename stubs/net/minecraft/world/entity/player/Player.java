@@ -10,7 +10,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
-	public Player(Level world) { super(null, world); }
+	public Player(Level world) { super(EntityType.f_20532_, world); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public FoodData m_36324_() { return foodData; }

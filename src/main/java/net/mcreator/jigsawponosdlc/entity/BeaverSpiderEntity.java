@@ -7,12 +7,18 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.network.*;
 
+@Mod.EventBusSubscriber
 public class BeaverSpiderEntity extends Monster {
-	public BeaverSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(JigsawPonosDlcModEntities.BEAVER_SPIDER.get(), world);
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(JigsawPonosDlcModEntities.BEAVER_SPIDER.get(), 20, 4, 4));
 	}
 
 	public BeaverSpiderEntity(EntityType<BeaverSpiderEntity> type, Level world) {

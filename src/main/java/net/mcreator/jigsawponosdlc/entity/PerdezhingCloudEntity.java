@@ -1,6 +1,5 @@
 package net.mcreator.jigsawponosdlc.entity;
 
-import net.mcreator.jigsawponosdlc.init.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -11,10 +10,6 @@ import net.minecraftforge.network.*;
 import net.svisvi.jigsaw.init.*;
 
 public class PerdezhingCloudEntity extends PathfinderMob {
-	public PerdezhingCloudEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(JigsawPonosDlcModEntities.PERDEZHING_CLOUD.get(), world);
-	}
-
 	public PerdezhingCloudEntity(EntityType<PerdezhingCloudEntity> type, Level world) {
 		super(type, world);
 	}
@@ -37,9 +32,6 @@ public class PerdezhingCloudEntity extends PathfinderMob {
 			if (entityiterator != this && !entityiterator.m_20149_().equals(this.getPersistentData().m_128461_("dristid")))
 				entityiterator.m_7292_(new MobEffectInstance((MobEffect) JigsawModMobEffects.POOP.get(), 10, 1, (false), (false)));
 		}
-	}
-
-	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,5 @@
 package net.mcreator.jigsawponosdlc.entity;
 
-import net.mcreator.jigsawponosdlc.init.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -8,10 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class ZombeaverSpawnerEntity extends PathfinderMob {
-	public ZombeaverSpawnerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(JigsawPonosDlcModEntities.ZOMBEAVER_SPAWNER.get(), world);
-	}
-
 	public ZombeaverSpawnerEntity(EntityType<ZombeaverSpawnerEntity> type, Level world) {
 		super(type, world);
 	}
@@ -19,9 +14,6 @@ public class ZombeaverSpawnerEntity extends PathfinderMob {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -44,14 +44,6 @@ public class JigsawPonosDlcModEntities {
 		event.enqueueWork(() -> {
 			HitlerStatueEntity.init();
 			LeninStatueEntity.init();
-			MosselephantEntity.init();
-			PigMinionEntity.init();
-			PpElephantEntity.init();
-			StonebeaverEntity.init();
-			TazikKostyl2Entity.init();
-			UniversePigEntity.init();
-			ZombeaverSpawnerEntity.init();
-			PerdezhingCloudEntity.init();
 			BeaverSpiderEntity.init();
 		});
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.jigsawponosdlc.item;
 
+import java.util.*;
 import net.mcreator.jigsawponosdlc.init.*;
 import net.mcreator.jigsawponosdlc.procedures.*;
 import net.minecraft.world.entity.*;
@@ -9,6 +10,12 @@ import net.minecraft.world.level.*;
 public class EmptyBottleStaffItem extends Item {
 	public EmptyBottleStaffItem() {
 		super(new Item.Properties().m_41491_(JigsawPonosDlcModTabs.TAB_JIGSAW_PLUS).m_41503_(100));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		itemstack.m_41629_(1, new Random(), null);
+		return true;
 	}
 
 	@Override

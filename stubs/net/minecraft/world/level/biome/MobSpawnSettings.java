@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+import net.minecraft.world.entity.*;
+public class MobSpawnSettings {
+	public record SpawnerData(EntityType<?> type, int weight, int min, int max) { }
+}
