@@ -113,8 +113,13 @@ class JigsawPonosDlcModTest {
 
 	@Test
 	void leavesJigsawerSpreadsThroughAirAndOnlySoundsAmongSolidBlocks() {
-		w.m_7731_(O, s(LEAVES_JIGSAWER), 3);
-		assertTrue(cube(PIG_WOOD_LEAVES.get(), false) + cube(CORRUPTED_PIG_SEEDS.get(), false) > 0);
+		int leavesOnly = 0;
+		for (int i = 0; i < 2000; i++, cube(Blocks.f_50016_, true)) {
+			w.m_7731_(O, s(LEAVES_JIGSAWER), 3);
+			assertTrue(cube(PIG_WOOD_LEAVES.get(), false) + cube(CORRUPTED_PIG_SEEDS.get(), false) > 0);
+			leavesOnly += cube(Blocks.f_50016_, false) == 26 && at(0, 0, 0) == PIG_WOOD_LEAVES.get() ? 1 : 0;
+		}
+		assertTrue(leavesOnly > 110);
 		cube(Blocks.f_50069_, true);
 		while (w.sounds.isEmpty()) {
 			w.m_7731_(O, s(() -> Blocks.f_50069_), 3);

@@ -43,7 +43,7 @@ public class LeavesJigsawerBlockAddedProcedure {
 					world.m_7731_(new BlockPos((x + rx), (y + ry), (z + rz)), JigsawPonosDlcModBlocks.LEAVES_JIGSAWER.get().m_49966_(), 3);
 					world.m_7731_(new BlockPos(x, y, z), JigsawPonosDlcModBlocks.PIG_WOOD_LEAVES.get().m_49966_(), 3);
 				} else {
-					if (randomus01 < 0.25) {
+					if (Math.random() < 0.25) {
 						world.m_7731_(new BlockPos(x, y, z), JigsawPonosDlcModBlocks.PIG_WOOD_LEAVES.get().m_49966_(), 3);
 					} else {
 						world.m_7731_(new BlockPos((x + rx), (y + ry), (z + rz)), JigsawPonosDlcModBlocks.CORRUPTED_PIG_SEEDS.get().m_49966_(), 3);
