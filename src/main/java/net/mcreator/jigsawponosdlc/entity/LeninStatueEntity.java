@@ -21,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -39,7 +38,7 @@ public class LeninStatueEntity extends PathfinderMob {
      */
     public LeninStatueEntity(PlayMessages.SpawnEntity packet, Level world) {
 
-        this((EntityType) JigsawPonosDlcModEntities.LENIN_STATUE.get(), world);
+        this(JigsawPonosDlcModEntities.LENIN_STATUE.get(), world);
 
     }
 
@@ -89,7 +88,7 @@ public class LeninStatueEntity extends PathfinderMob {
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 
         super.m_7472_(source, looting, recentlyHitIn);
-        this.m_19983_(new ItemStack((ItemLike) JigsawPonosDlcModItems.LENIN_STATUE_SPAWN_EGG.get()));
+        this.m_19983_(new ItemStack(JigsawPonosDlcModItems.LENIN_STATUE_SPAWN_EGG.get()));
 
     }
 
@@ -97,19 +96,19 @@ public class LeninStatueEntity extends PathfinderMob {
     public void m_7355_(BlockPos pos, BlockState blockIn) {
 
         // Ignores blockIn and always plays the same sound at volume 0.15 and pitch 1.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), 0.15f, 1);
 
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
 
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dripstone_block.hit"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dripstone_block.hit"));
 
     }
 
     public SoundEvent m_5592_() {
 
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
 
     }
 

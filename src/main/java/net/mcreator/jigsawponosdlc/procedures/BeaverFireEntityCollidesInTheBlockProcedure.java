@@ -1,6 +1,5 @@
 package net.mcreator.jigsawponosdlc.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class BeaverFireEntityCollidesInTheBlockProcedure {
 		// the entity stays in the block.
 		entity.m_20254_(6);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JigsawModMobEffects.POOP.get(), 10, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(JigsawModMobEffects.POOP.get(), 10, 1, (false), (false)));
 	}
 }
