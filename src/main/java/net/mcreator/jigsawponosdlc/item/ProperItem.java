@@ -27,9 +27,6 @@ public class ProperItem extends Item {
 		// The default handling runs first, so the procedure acts after it and the returned stack
 		// comes from super.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ProperPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

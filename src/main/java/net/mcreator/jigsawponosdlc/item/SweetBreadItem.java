@@ -28,9 +28,6 @@ public class SweetBreadItem extends Item {
 		// Super runs first, so the procedure gets the stack from super's result holder.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure named for block clicks also runs here, on every plain right-click.
 		SweetBreadRightclickedOnBlockProcedure.execute(entity, itemstack);
 		return result;
@@ -41,9 +38,6 @@ public class SweetBreadItem extends Item {
 		// The procedure runs after super has finished the use, and super's returned stack is
 		// passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SweetBreadPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

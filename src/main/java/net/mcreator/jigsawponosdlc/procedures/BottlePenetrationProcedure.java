@@ -25,15 +25,12 @@ public class BottlePenetrationProcedure {
 			}
 		}
 
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player)
-				_player.m_150109_().f_35975_.set(3, new ItemStack(JigsawPonosDlcModItems.EMPTY_BOTTLE_STAFF.get()));
-			else if (_ent instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(JigsawPonosDlcModItems.EMPTY_BOTTLE_STAFF.get()));
-			// Players only: their inventory is flagged as changed after the direct list write.
-			if (_ent instanceof Player _player)
-				_player.m_150109_().m_6596_();
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().f_35975_.set(3, new ItemStack(JigsawPonosDlcModItems.EMPTY_BOTTLE_STAFF.get()));
+		else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(JigsawPonosDlcModItems.EMPTY_BOTTLE_STAFF.get()));
+		// Players only: their inventory is flagged as changed after the direct list write.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_6596_();
 	}
 }

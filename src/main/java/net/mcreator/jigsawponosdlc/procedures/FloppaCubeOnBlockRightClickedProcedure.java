@@ -27,15 +27,12 @@ public class FloppaCubeOnBlockRightClickedProcedure {
 			}
 		}
 
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player)
-				_player.m_150109_().f_35975_.set(3, new ItemStack(JigsawPonosDlcModBlocks.FLOPPA_CUBE.get()));
-			else if (_ent instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(JigsawPonosDlcModBlocks.FLOPPA_CUBE.get()));
-			if (_ent instanceof Player _player)
-				_player.m_150109_().m_6596_();
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().f_35975_.set(3, new ItemStack(JigsawPonosDlcModBlocks.FLOPPA_CUBE.get()));
+		else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(JigsawPonosDlcModBlocks.FLOPPA_CUBE.get()));
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_6596_();
 		// Runs last. BlockPos floors the doubles, and flag 3 both notifies neighbours and sends
 		// the change to clients.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -17,17 +17,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PigBlockBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean ultanul = false;
-		double randomus01 = 0;
 		double rx = 0;
 		double ry = 0;
 		double rz = 0;
-		double infectionspeed = 0;
 		double randomulti13 = 0;
 		// The offset is shared by every branch below, and a zero offset targets this block itself.
 		rx = Mth.m_14072_(new Random(), -1, 1);
 		ry = Mth.m_14072_(new Random(), -1, 1);
 		rz = Mth.m_14072_(new Random(), -1, 1);
-		randomus01 = Math.random();
 		if (ultanul == false) {
 			// Only one of the six branches runs per call. Each branch also has its own chance and
 			// a material check at the offset.

@@ -15,10 +15,8 @@ public class PigBlockUpdateTickProcedure {
 		double ry = 0;
 		double rz = 0;
 		double randomus01 = 0;
-		double randomulti13 = 0;
 		double infectionspeed = 0;
 		double deadrandom = 0;
-		boolean ultanul = false;
 		boolean dead = false;
 		// Only 35% of calls go further.
 		if (Math.random() < 0.35) {

@@ -19,14 +19,11 @@ public class PirateCutlassRightclickedProcedure {
 		entity.m_20256_(new Vec3((speed * Math.cos(((Yaw + 90) * (Math.PI / 180)))), (entity.m_20184_().m_7098_()), (speed * Math.sin(((Yaw + 90) * (Math.PI / 180))))));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-		{
-			ItemStack _ist = itemstack;
-			// When this call returns true, the stack shrinks by one and its damage value is set
-			// back to 0.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When this call returns true, the stack shrinks by one and its damage value is set back
+		// to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
